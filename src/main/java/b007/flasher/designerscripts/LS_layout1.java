@@ -19,8 +19,8 @@ public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAnd
 	LayoutBuilder.setScaleRate(0.3); 
                   
 	// panel1 fills the screen and is centered
-	views.get("panel1").vw.setHeight((int)((height * 1.0)));
-	views.get("panel1").vw.setWidth((int)((width * 1.0)));
+	views.get("panel1").vw.setHeight(height);
+	views.get("panel1").vw.setWidth(width);
 	// Reads the width set just above, so sizing must come first; width 480 gives left 240 - 240 =
 	// 0.
 	views.get("panel1").vw.setLeft((int)(width*0.5-views.get("panel1").vw.getWidth()/2));
